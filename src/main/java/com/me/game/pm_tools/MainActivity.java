@@ -10,7 +10,6 @@ import com.me.game.pm_tools.app.LandscapeActivity;
 public class MainActivity extends Activity {
     private StartupDialog dialog;
 
-    // Starts the activity named by the "pm_tools_start" meta-data, falling back to LandscapeActivity.
     public void startTargetActivity() {
         try {
             // When the app has no meta-data bundle, metaData is null and this throws, so the catch
@@ -22,8 +21,6 @@ public class MainActivity extends Activity {
             Intent intent = new Intent();
             intent.setClassName(this.getPackageName(), startActivityConfig);
             MainActivity.this.startActivity(intent);
-            // Finishing removes this launcher from the back stack, so Back from the target does
-            // not return here.
             MainActivity.this.finish();
         } catch (Exception e) {
             e.printStackTrace();
@@ -51,7 +48,6 @@ public class MainActivity extends Activity {
         super.onDestroy();
 
         if (this.dialog != null) {
-            // Dismissed so the dialog's window does not outlive the activity.
             this.dialog.dismiss();
         }
     }
@@ -61,8 +57,6 @@ public class MainActivity extends Activity {
         super.onResume();
 
         if (ConfigManager.getInstance().getConfig().enabled) {
-            // The dialog is built once and reused on later resumes, so the listener is attached
-            // only once.
             if (this.dialog == null) {
                 this.dialog = new StartupDialog(this);
                 this.dialog.setConfirmListener(new ConfirmListener() {

@@ -1,0 +1,5 @@
+package com.me.game.pm_tools;
+
+public interface ConfirmListener {
+    void onConfirm(DialogEvent event);
+}

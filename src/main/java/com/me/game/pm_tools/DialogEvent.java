@@ -1,0 +1,4 @@
+package com.me.game.pm_tools;
+
+public class DialogEvent {
+}
